@@ -1,0 +1,17 @@
+package uni.UNI1F19589.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void bothScreensHandOnToTheSdk() {
+    assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
+}
